@@ -1,0 +1,22 @@
+package tarun.potatoarmory.proxy;
+
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import tarun.potatoarmory.entities.EntitySpud;
+import tarun.potatoarmory.init.ModBlocks;
+import tarun.potatoarmory.init.ModItems;
+import tarun.potatoarmory.models.RenderSpud;
+
+/**
+ * Client-side setup: item and block renders, plus the renderer for EntitySpud.
+ */
+public class ClientProxy implements CommonProxy {
+	@Override
+	public void init() {
+		ModItems.registerRenders();
+		ModBlocks.registerRenders();
+		// Only EntitySpud gets a renderer here; EntityExplosiveSpud is not registered in this
+		// method.
+		RenderingRegistry.registerEntityRenderingHandler(EntitySpud.class, new RenderSpud());
+	}
+}
