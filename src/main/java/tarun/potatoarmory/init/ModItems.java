@@ -70,7 +70,7 @@ public class ModItems
 		registerRender(explosiveSpudGun);
 	}
 
-	private static void registerRender(Item item)
+	static void registerRender(Item item)
 	{
 		System.out.println(item.getRegistryName());
 

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.10.2.
+package net.minecraft.client.gui;
+
+public class FontRenderer
+{
+	public void func_78276_b(String text, int x, int y, int color) {}
+}

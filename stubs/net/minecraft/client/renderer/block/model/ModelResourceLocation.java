@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.10.2.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	public final String variant;
+	public ModelResourceLocation(ResourceLocation location, String variant) { super(location.domain, location.path); this.variant = variant; }
+	public String toString() { return super.toString() + "#" + variant; }
+}

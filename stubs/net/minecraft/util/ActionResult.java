@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.10.2.
+package net.minecraft.util;
+
+public class ActionResult<T>
+{
+	public ActionResult(T result) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.10.2.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.10.2.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return x + "," + y + "," + z; }
+}
