@@ -45,8 +45,10 @@ public class MachineGUI extends GuiScreen {
 	public void func_73866_w_(){
 		field_146292_n.clear();
 		
-		// The centre fields are still zero on first open because they are set only during drawing,
-		// so the button starts at 0, -100.
+		// The centre is computed here as well, since drawing has not set it yet on first open; the
+		// button sits 100 above the texture's top left corner.
+		centerX = (this.field_146294_l / 2) - (guiWidth / 2);
+		centerY = (this.field_146295_m / 2) - (guiHeight / 2);
 		field_146292_n.add(button1 = new GuiButton(0, centerX, centerY - 100, 100, 20, "Test Button"));
 		
 		super.func_73866_w_();
