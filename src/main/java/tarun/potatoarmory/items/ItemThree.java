@@ -1,6 +1,5 @@
 package tarun.potatoarmory.items;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -9,8 +8,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import tarun.potatoarmory.Main;
 import tarun.potatoarmory.Reference;
-import tarun.potatoarmory.guis.MachineGUI;
 
 /**
  * Unlike the other items, this one is put in a stock CreativeTabs tab rather than
@@ -26,9 +25,11 @@ public class ItemThree extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn,
 			EnumHand hand) {
-		// Uses the client-only Minecraft class directly, so this item's use action depends on
-		// client classes being present.
-		Minecraft.func_71410_x().func_147108_a(new MachineGUI());
+		// The screen opens on the client side alone, through the proxy that holds the client-only
+		// classes.
+		if (worldIn.field_72995_K) {
+			Main.proxy.openMachineGUI();
+		}
 		return super.func_77659_a(itemStackIn, worldIn, playerIn, hand);
 	}
 

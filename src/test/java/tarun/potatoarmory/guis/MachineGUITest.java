@@ -1,6 +1,7 @@
 package tarun.potatoarmory.guis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -23,6 +24,9 @@ public class MachineGUITest
 	{
 		LoadingTest.load();
 		Minecraft mc = Minecraft.func_71410_x();
+		World server = new World(false);
+		ModItems.three.func_77659_a(new ItemStack(ModItems.three), server, new EntityPlayer(server), EnumHand.MAIN_HAND);
+		assertNull(mc.currentScreen);
 		World world = new World(true);
 		ModItems.three.func_77659_a(new ItemStack(ModItems.three), world, new EntityPlayer(world), EnumHand.MAIN_HAND);
 		MachineGUI gui = (MachineGUI) mc.currentScreen;
