@@ -28,7 +28,7 @@ public class ItemExplosiveSpudGun extends Item{
 		// With || the inventory is only searched when the first check fails, so in that case no
 		// ammunition is taken.
 		if (playerIn.field_71075_bZ.field_75098_d||consumeInventoryItem(ModItems.explosiveSpud, playerIn)) {
-			worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), SoundEvents.field_187770_dm, SoundCategory.MUSIC, 1, 1);
+			worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), SoundEvents.field_187770_dm, SoundCategory.PLAYERS, 1, 1);
 			// Only the spawn and the damage sit inside this check; the sound call above runs
 			// whether or not it passes.
 			if (!worldIn.field_72995_K) {
