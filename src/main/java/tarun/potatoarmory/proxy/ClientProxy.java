@@ -4,8 +4,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import tarun.potatoarmory.entities.EntitySpud;
-import tarun.potatoarmory.init.ModBlocks;
 import tarun.potatoarmory.guis.MachineGUI;
+import tarun.potatoarmory.init.ModBlocks;
 import tarun.potatoarmory.init.ModItems;
 import tarun.potatoarmory.models.RenderSpud;
 
