@@ -20,11 +20,6 @@ public class EntityExplosiveSpud extends EntityThrowable {
 
     private void boom()
     {
-    	// These truncated coordinates are unused; the blast uses the exact double position.
-    	int x = (int) this.field_70165_t;
-    	int y = (int) this.field_70163_u;
-    	int z = (int) this.field_70161_v;
-
     	// Server only, so the explosion and removal happen once rather than on each client too.
     	if(!this.field_70170_p.field_72995_K)
     	{
