@@ -51,8 +51,7 @@ public class EntitySpud extends EntityThrowable {
     	{
             // Uses the last-tick position so the dropped item appears just before the impact point
             // rather than inside the block.
-            EntityItem i = new EntityItem(this.field_70170_p, this.field_70142_S, this.field_70137_T, this.field_70136_U, new ItemStack(ModItems.spud));
-            this.field_70170_p.func_72838_d(i);
+            this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70142_S, this.field_70137_T, this.field_70136_U, new ItemStack(ModItems.spud)));
         }
 
     	if (!this.field_70170_p.field_72995_K) 
@@ -66,8 +65,7 @@ public class EntitySpud extends EntityThrowable {
         // Server only, so one item drop results instead of one per client.
         if(this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_185904_a() == Material.field_151586_h && !this.field_70170_p.field_72995_K)
         {
-            EntityItem i = new EntityItem(this.field_70170_p, this.field_70142_S, this.field_70137_T, this.field_70136_U, new ItemStack(ModItems.spud));
-            this.field_70170_p.func_72838_d(i);
+            this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70142_S, this.field_70137_T, this.field_70136_U, new ItemStack(ModItems.spud)));
             this.func_70106_y();
         }
         super.func_70071_h_();
